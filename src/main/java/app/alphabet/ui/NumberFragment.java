@@ -1,0 +1,104 @@
+package app.alphabet.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.banglaDroid.banglaAlphabetFree.R;
+
+import app.events.a_2;
+import app.events.b_2;
+import app.events.c_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Number page that binds its views through h and m, then fills them from the fragment arguments.
+ */
+public final class NumberFragment extends NumberFragmentBase implements a_2, b_2 {
+    private View rootView;
+    private final c_2 injector = new c_2();
+    private final Map<Class<?>, Object> componentMap = new HashMap<>();
+
+    private void injectDependencies(Bundle savedInstanceState) {
+        c_2.b(this);
+    }
+
+    @Override
+    public View C0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.C0(inflater, container, savedInstanceState);
+        if (rootView == null) {
+            // This class's own layout is used only when the superclass supplies no view; false
+            // leaves attaching to the container.
+            rootView = inflater.inflate(R.layout.fragment_number, container, false);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void F0() {
+        super.F0();
+        // With rootView null, h returns null for every id from here on.
+        rootView = null;
+        greaterThanFiveLayout = null;
+        lessThanSixLayout = null;
+        numberView = null;
+        resetButton = null;
+        horizontalGuideline = null;
+    }
+
+    @Override
+    public void X0(View view, Bundle savedInstanceState) {
+        super.X0(view, savedInstanceState);
+        injector.a(this);
+    }
+
+    @Override
+    public <T extends View> T h(int id) {
+        // Returns null before a view exists or after it has been cleared, which is why m checks
+        // each view before wiring it.
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    @Override
+    public void m(a_2 event) {
+        greaterThanFiveLayout = (android.widget.LinearLayout) event.h(R.id.greaterthanfive);
+        lessThanSixLayout = (android.widget.LinearLayout) event.h(R.id.lessthansix);
+        numberView = (com.banglaDroid.banglaAlphabetFree.view.CustomFont) event.h(R.id.banglaNumberView);
+        resetButton = (android.widget.ImageView) event.h(R.id.reset);
+        horizontalGuideline = (androidx.constraintlayout.widget.Guideline) event.h(R.id.horizontalGuideline1);
+        if (resetButton != null) {
+            resetButton.setOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(View p) {
+                    NumberFragment.this.resetNumbers();
+                }
+            });
+        }
+
+        if (numberView != null) {
+            numberView.setOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(View p) {
+                    NumberFragment.this.onNumberViewClick();
+                }
+            });
+        }
+
+        // Runs last because loadArguments writes into the views bound above.
+        loadArguments();
+    }
+
+    @Override
+    public void y0(Bundle savedInstanceState) {
+        // The value c_2.c returns is handed back to c_2.c after super.y0; keep this pair wrapped
+        // around the super call.
+        c_2 previous = c_2.c(this.injector);
+        injectDependencies(savedInstanceState);
+        super.y0(savedInstanceState);
+        c_2.c(previous);
+    }
+}

@@ -1,0 +1,91 @@
+package app.alphabet.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.banglaDroid.banglaAlphabetFree.R;
+
+import app.events.a_2;
+import app.events.b_2;
+import app.events.c_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class NumberFragment2 extends NumberQuizFragment implements a_2, b_2 {
+	private View rootView;
+	private final c_2 injector = new c_2();
+	private final Map<Class<?>,Object> injectedMap = new HashMap<Class<?>,Object>();
+	private void injectFields(Bundle savedInstanceState){
+		c_2.b(this);
+	}
+	
+	@Override
+	public View C0(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		rootView = super.C0(inflater, container, savedInstanceState);
+		if(rootView == null){
+			// Inflated only when super returns no view.
+			rootView = inflater.inflate(R.layout.fragment_number_onushiloni, container, false);
+		}
+		return rootView;
+	}
+	
+	@Override
+	public void F0() {
+		super.F0();
+		rootView = null;
+        // Dropped once the view is gone; m() assigns them again on the next view.
+        firstRow = null;
+        secondRow = null;
+        labelImage = null;
+        homeButton = null;
+        adView = null;
+	}
+	
+	@Override
+	public void X0(View view, Bundle savedInstanceState) {
+		super.X0(view, savedInstanceState);
+		injector.a(this);
+	}
+	
+	@Override
+	public <T extends View> T h(int id) {
+		// Null while there is no root view, so the lookups in m() return null.
+		return rootView == null? null: (T)rootView.findViewById(id);
+	}
+	
+	@Override
+	public void m(a_2 e) {
+		firstRow = e.h(R.id.firstRowLayout);
+		secondRow = e.h(R.id.secondRowLayout);
+		labelImage = e.h(R.id.label);
+		homeButton = e.h(R.id.home);
+		adView = e.h(R.id.adView);
+		
+		if(homeButton != null)
+			homeButton.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					goBack();
+				}
+			});
+		
+		// Runs last: setUpViews uses adView, labelImage and both rows assigned above.
+		setUpViews();
+	}
+	
+	@Override
+	public void y0(Bundle savedInstanceState) {
+		// Use this fragment's notifier while the superclass is being created
+		c_2 inj_parent = c_2.c(injector);
+		injectFields(savedInstanceState);
+		super.y0(savedInstanceState);
+		c_2.c(inj_parent);
+		
+	}
+}

@@ -1,0 +1,119 @@
+package app.alphabet.ui;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.alphabet.base.LetterFragment;
+import app.draw.util.ColorResources;
+import app.alphabet.util.PagerTransformer;
+
+import com.banglaDroid.banglaAlphabetFree.R;
+import com.banglaDroid.banglaAlphabetFree.view.AdLoader;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Pages through the numbers 1 to 10 with one NumberFragment per page.
+ */
+public class NumberPagerFragment extends LetterFragment implements ColorResources
+{
+	/**
+	 * Static, so every instance shares one order.
+	 */
+	public static ArrayList<Integer> numberOrder = new ArrayList<>();
+	ImageView homeButton;
+	ViewPager pager;
+	AdView adView;
+	private TypedArray fontSizes;
+
+	public void shuffleOrder()
+	{
+		for (int i = 0; i < ColorResources.numberPictures.length; i++)
+		{
+			numberOrder.add(i);
+		}
+		Collections.shuffle(numberOrder);
+	}
+
+	public int getFontSize(int index)
+	{
+		// Falls back to size 17 when the array has no value at index.
+		return fontSizes.getInt(index, 17);
+	}
+
+	void onHomeClick()
+	{
+		u().onBackPressed();
+	}
+
+	void setupPager()
+	{
+		AdLoader.load(adView);
+
+		shuffleOrder();
+
+		// fontSizes stays null until this line, so getFontSize cannot be used before setupPager.
+		fontSizes = U().obtainTypedArray(R.array.font_size);
+
+		NumberPagerFragment.NumberPagerAdapter adapter = new NumberPagerAdapter(A(), pager);
+
+		pager.M(true, new PagerTransformer());
+		pager.setAdapter(adapter);
+	}
+
+	void nextPage()
+	{
+		// 9 is the last page index because c() returns 10.
+		if (pager.getCurrentItem() < 9)
+		{
+			pager.J(pager.getCurrentItem() + 1, true);
+		}
+	}
+
+	void previousPage()
+	{
+		if (pager.getCurrentItem() > 0)
+		{
+			pager.J(pager.getCurrentItem() - 1, true);
+		}
+	}
+
+	private class NumberPagerAdapter extends androidx.fragment.app.v
+	{
+		Random random;
+
+		public NumberPagerAdapter(androidx.fragment.app.n fm, ViewPager mPager)
+		{
+			super(fm);
+			random = new Random();
+		}
+
+		@Override
+		public int c()
+		{
+			// Fixed page count; the bound of 9 in nextPage must change with it.
+			return 10;
+		}
+
+		@Override
+		public Fragment m(int position)
+		{
+			Fragment fragment = new NumberFragment();
+			Bundle args = new Bundle();
+			// Page positions start at 0 and numbers at 1, so page 0 shows 1.
+			args.putInt(NumberPagerFragment.this.a0(R.string.numberExtra),
+					position + 1);
+			args.putInt(NumberPagerFragment.this.a0(R.string.imageExtra),
+					numberPictures[random.nextInt(numberPictures.length)]);
+			fragment.H1(args);
+			return fragment;
+		}
+	}
+}
