@@ -44,7 +44,7 @@ public class BaseLetterFragment extends LetterFragment implements ColorResources
     }
 
     void goBack() {
-        u().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     public void setUpLetters() {
@@ -53,16 +53,16 @@ public class BaseLetterFragment extends LetterFragment implements ColorResources
 
         // The type defaults to 1 when absent. Only 1 and 2 build a new adapter; any other value
         // leaves adapter as it was before it is set on the grid.
-        int type = z().getInt(a0(R.string.letter_key), 1);
+        int type = getArguments().getInt(getString(R.string.letter_key), 1);
 
         playSound(SoundClips.navigationSounds[1]);
         if (type == 1) {
-            adapter = new LetterAdapter(u(), shuffle(smallShortPicIds));
+            adapter = new LetterAdapter(getActivity(), shuffle(smallShortPicIds.clone()));
             labelImage.setImageResource(R.drawable.shorborno_text_only);
 
 
         } else if (type == 2) {
-            adapter = new LetterAdapter(u(), shuffle(shortPicIds));
+            adapter = new LetterAdapter(getActivity(), shuffle(shortPicIds.clone()));
             labelImage.setImageResource(R.drawable.banjonborno_text_only);
 
         }

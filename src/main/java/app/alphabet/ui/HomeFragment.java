@@ -26,9 +26,9 @@ public final class HomeFragment extends MainMenuFragment implements a_2, b_2 {
 
 	
 	@Override
-	public View C0(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		rootView = super.C0(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if(rootView == null){
 			// fragment_main_new is inflated only when super returns null.
 			rootView = inflater.inflate(R.layout.fragment_main_new, container, false);
@@ -37,15 +37,15 @@ public final class HomeFragment extends MainMenuFragment implements a_2, b_2 {
 	}
 	
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// The buttons are locals in m(), so only rootView needs clearing.
 		rootView = null;
 	}
 	
 	@Override
-	public void X0(View view, Bundle savedInstanceState) {
-		super.X0(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		injector.a(this);
 	}
 	
@@ -115,11 +115,11 @@ public final class HomeFragment extends MainMenuFragment implements a_2, b_2 {
 	}
 	
 	@Override
-	public void y0(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Use this fragment's notifier while the superclass is being created
 		c_2 inj_parent = c_2.c(injector);
 		injectFields(savedInstanceState);
-		super.y0(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		c_2.c(inj_parent);
 		
 	}

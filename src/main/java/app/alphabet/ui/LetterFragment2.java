@@ -23,11 +23,11 @@ public final class LetterFragment2 extends BaseLetterFragment implements a_2, b_
 		c_2.b(this);
 	}
 	@Override
-	public View C0(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// A view from the superclass wins; fragment_letter is inflated only when super returns
 		// null.
-		rootView = super.C0(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if(rootView == null){
 			rootView = inflater.inflate(R.layout.fragment_letter, container, false);
 		}
@@ -35,8 +35,8 @@ public final class LetterFragment2 extends BaseLetterFragment implements a_2, b_
 	}
 	
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Drops every view reference once the view is gone. m() assigns them again for the next
 		// view.
 		rootView = null;
@@ -48,8 +48,8 @@ public final class LetterFragment2 extends BaseLetterFragment implements a_2, b_
 	}
 	
 	@Override
-	public void X0(View view, Bundle savedInstanceState) {
-		super.X0(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		injector.a(this);
 	}
 	
@@ -82,11 +82,11 @@ public final class LetterFragment2 extends BaseLetterFragment implements a_2, b_
 	}
 	
 	@Override
-	public void y0(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Use this fragment's notifier while the superclass is being created
 		c_2 inj_parent = c_2.c(injector);
 		injectFields(savedInstanceState);
-		super.y0(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		c_2.c(inj_parent);
 		
 	}

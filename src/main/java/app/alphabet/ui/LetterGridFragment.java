@@ -31,8 +31,8 @@ public final class LetterGridFragment extends LetterGridFragmentBase implements 
     }
 
     @Override
-    public View C0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = super.C0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (this.rootView == null) {
             // This class's own layout is used only when the superclass supplies no view; false
             // leaves attaching to the container.
@@ -42,8 +42,8 @@ public final class LetterGridFragment extends LetterGridFragmentBase implements 
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Once rootView is null, h returns null for any id.
         this.rootView = null;
         this.gridView = null;
@@ -53,8 +53,8 @@ public final class LetterGridFragment extends LetterGridFragmentBase implements 
     }
 
     @Override
-    public void X0(View view, Bundle savedInstanceState) {
-        super.X0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         this.injector.a(this);
     }
 
@@ -86,12 +86,12 @@ public final class LetterGridFragment extends LetterGridFragmentBase implements 
     }
 
     @Override
-    public void y0(Bundle savedInstanceState) {
-        // The result of c_2.c is restored through c_2.c after super.y0; keep the pair around the
+    public void onCreate(Bundle savedInstanceState) {
+        // The result of c_2.c is restored through c_2.c after super.onCreate; keep the pair around the
         // super call.
         c_2 prev = c_2.c(this.injector);
         injectDependencies(savedInstanceState);
-        super.y0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         c_2.c(prev);
     }
 }

@@ -33,7 +33,7 @@ public class LetterGridFragmentBase extends LetterFragment implements ColorResou
 								   View view, int position, long id)
 	{
 		// Loaded fresh on every tap, so each cell runs its own animation instance.
-		Animation scaleAnimation = AnimationUtils.loadAnimation(u(), R.anim.scale_down_up);
+		Animation scaleAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_down_up);
 		view.startAnimation(scaleAnimation);
 
 		switch (letterKind)
@@ -51,7 +51,7 @@ public class LetterGridFragmentBase extends LetterFragment implements ColorResou
 
 	void onHomeClick()
 	{
-		u().onBackPressed();
+		getActivity().onBackPressed();
 	}
 
 	public void setupGrid()
@@ -59,17 +59,17 @@ public class LetterGridFragmentBase extends LetterFragment implements ColorResou
 		AdLoader.load(adView);
 
 		// Defaults to 1, the small picture set, when the argument is missing.
-		int letterKind = z().getInt(a0(R.string.letter_key),
+		int letterKind = getArguments().getInt(getString(R.string.letter_key),
 				1);
 
 		if (letterKind == 1)
 		{
-			adapter = new LetterAdapter(u(), SmallShortPictures.smallShortPicIds);
+			adapter = new LetterAdapter(getActivity(), SmallShortPictures.smallShortPicIds);
 			letterImage.setImageResource(R.drawable.shorborno_text_only);
 		}
 		else if (letterKind == 2)
 		{
-			adapter = new LetterAdapter(u(), ShortPictures.shortPicIds);
+			adapter = new LetterAdapter(getActivity(), ShortPictures.shortPicIds);
 			letterImage.setImageResource(R.drawable.banjonborno_text_only);
 		}
 		// When letterKind is neither 1 nor 2, adapter keeps its previous value, which is null on

@@ -52,7 +52,7 @@ public class MainMenuFragment extends LetterFragment implements ColorResources {
 
     private Dialog createChoiceDialog(int dialogType) {
 
-        final Dialog d = new Dialog(u());
+        final Dialog d = new Dialog(getActivity());
 
         Window window = d.getWindow();
         window.requestFeature(Window.FEATURE_NO_TITLE);
@@ -115,18 +115,18 @@ public class MainMenuFragment extends LetterFragment implements ColorResources {
         // The lesson reads its type from this bundle under letter_key, the key BaseLetterFragment
         // and PagerLetterFragment read.
         Bundle bundle = new Bundle();
-        bundle.putInt(a0(R.string.letter_key), type);
+        bundle.putInt(getString(R.string.letter_key), type);
 
-        f.H1(bundle);
+        f.setArguments(bundle);
 
-        O().l()
-                .n(R.id.fragmentHolder, f)
-                .f(null)
-                .g();
+        getParentFragmentManager().beginTransaction()
+                .replace(R.id.fragmentHolder, f)
+                .addToBackStack(null)
+                .commit();
     }
 
     /**
-     * 1 opens BornomalaFragment2 and 2 opens ShobdomalaFragment2. 3 opens NumberFragment2 for
+     * 1 opens LetterGridFragment and 2 opens ShobdomalaFragment2. 3 opens NumberFragment2 for
      * letter type 3, otherwise LetterFragment2. 4 opens DrawScreenFragment. Any other fragmentType
      * opens nothing.
      */
@@ -135,7 +135,7 @@ public class MainMenuFragment extends LetterFragment implements ColorResources {
 
         switch (fragmentType) {
             case vowelType:
-                f0 = new BornomalaFragment2();
+                f0 = new LetterGridFragment();
                 break;
             case consonantType:
                 f0 = new ShobdomalaFragment2();
@@ -168,10 +168,10 @@ public class MainMenuFragment extends LetterFragment implements ColorResources {
 	 * No arguments are attached here, unlike showFragment.
 	 */
 	void openDefaultFragment() {
-			O().l()
-            .n(R.id.fragmentHolder, new ShobdomalaFragment())
-            .f(null)
-            .g();
+			getParentFragmentManager().beginTransaction()
+            .replace(R.id.fragmentHolder, new ShobdomalaFragment())
+            .addToBackStack(null)
+            .commit();
 	}
 
 }

@@ -27,8 +27,8 @@ public final class NumberFragment extends NumberFragmentBase implements a_2, b_2
     }
 
     @Override
-    public View C0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = super.C0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (rootView == null) {
             // This class's own layout is used only when the superclass supplies no view; false
             // leaves attaching to the container.
@@ -39,8 +39,8 @@ public final class NumberFragment extends NumberFragmentBase implements a_2, b_2
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // With rootView null, h returns null for every id from here on.
         rootView = null;
         greaterThanFiveLayout = null;
@@ -51,8 +51,8 @@ public final class NumberFragment extends NumberFragmentBase implements a_2, b_2
     }
 
     @Override
-    public void X0(View view, Bundle savedInstanceState) {
-        super.X0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         injector.a(this);
     }
 
@@ -93,12 +93,12 @@ public final class NumberFragment extends NumberFragmentBase implements a_2, b_2
     }
 
     @Override
-    public void y0(Bundle savedInstanceState) {
-        // The value c_2.c returns is handed back to c_2.c after super.y0; keep this pair wrapped
+    public void onCreate(Bundle savedInstanceState) {
+        // The value c_2.c returns is handed back to c_2.c after super.onCreate; keep this pair wrapped
         // around the super call.
         c_2 previous = c_2.c(this.injector);
         injectDependencies(savedInstanceState);
-        super.y0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         c_2.c(previous);
     }
 }

@@ -24,9 +24,9 @@ public final class NumberFragment2 extends NumberQuizFragment implements a_2, b_
 	}
 	
 	@Override
-	public View C0(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		rootView = super.C0(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if(rootView == null){
 			// Inflated only when super returns no view.
 			rootView = inflater.inflate(R.layout.fragment_number_onushiloni, container, false);
@@ -35,8 +35,8 @@ public final class NumberFragment2 extends NumberQuizFragment implements a_2, b_
 	}
 	
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		rootView = null;
         // Dropped once the view is gone; m() assigns them again on the next view.
         firstRow = null;
@@ -47,8 +47,8 @@ public final class NumberFragment2 extends NumberQuizFragment implements a_2, b_
 	}
 	
 	@Override
-	public void X0(View view, Bundle savedInstanceState) {
-		super.X0(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		injector.a(this);
 	}
 	
@@ -80,11 +80,11 @@ public final class NumberFragment2 extends NumberQuizFragment implements a_2, b_
 	}
 	
 	@Override
-	public void y0(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Use this fragment's notifier while the superclass is being created
 		c_2 inj_parent = c_2.c(injector);
 		injectFields(savedInstanceState);
-		super.y0(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		c_2.c(inj_parent);
 		
 	}

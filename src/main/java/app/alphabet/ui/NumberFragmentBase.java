@@ -55,21 +55,21 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 		numberView.setText(getLetterName(number - 1));
 
 		// The tile row takes 42.9% of the display width; a 1080-pixel display gives 463.
-		double width = ((HostActivity) u()).displayWidth * 0.429;
+		double width = ((HostActivity) getActivity()).displayWidth * 0.429;
 		int boxWidth = (int) width;
 
-		int textSize = ((NumberPagerFragment) N()).getFontSize(
+		int textSize = ((NumberPagerFragment) getParentFragment()).getFontSize(
 				number - 1);
 
 		// Cleared first so a repeated call does not stack new tiles onto old ones.
 		lessThanSixLayout.removeAllViews();
 
-		ConstraintLayout.b_2 layoutParams = (ConstraintLayout.b_2) lessThanSixLayout.getLayoutParams();
+		ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) lessThanSixLayout.getLayoutParams();
 
 		switch (number)
 		{
 			case 1:
-				layoutParams.k = 0;
+				layoutParams.bottomToBottom = 0;
 				// The layout params were changed in place, so a new layout pass is requested for
 				// the change to apply.
 				lessThanSixLayout.requestLayout();
@@ -78,7 +78,7 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 				LinearLayout.LayoutParams boxLayoutParams = new LinearLayout.LayoutParams(
 						boxWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-				NumberTile tile = new NumberTile(u());
+				NumberTile tile = new NumberTile(getActivity());
 				tile.setTextSize(textSize);
 
 				tile.setLayoutParams(boxLayoutParams);
@@ -90,12 +90,12 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 				boxWidth = boxWidth / 2;
 				boxLayoutParams = new LinearLayout.LayoutParams(boxWidth,
 						ViewGroup.LayoutParams.WRAP_CONTENT);
-				layoutParams.k = 0;
+				layoutParams.bottomToBottom = 0;
 				lessThanSixLayout.requestLayout();
 
 				for (int i = 1; i < 3; i++)
 				{
-					tile = new NumberTile(u());
+					tile = new NumberTile(getActivity());
 					tile.setLayoutParams(boxLayoutParams);
 					tile.setTextSize(textSize);
 
@@ -105,7 +105,7 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 				}
 				break;
 			default:
-				layoutParams.k = horizontalGuideline.getId();
+				layoutParams.bottomToBottom = horizontalGuideline.getId();
 				lessThanSixLayout.requestLayout();
 				// Three or more tiles are split into two rows, and the top row takes the larger
 				// half. For 7, maxNumber is 4: tiles 1–4 go on top and 5–7 below, each 463 / 4 =
@@ -121,7 +121,7 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 
 				for (i = 1; i < maxNumber + 1; i++)
 				{
-					tile = new NumberTile(u());
+					tile = new NumberTile(getActivity());
 					tile.setLayoutParams(boxLayoutParams);
 					tile.setTextSize(textSize);
 
@@ -143,7 +143,7 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 				// i carries on from the top row, so the numbering continues without a gap.
 				for (; i < number + 1; i++)
 				{
-					tile = new NumberTile(u());
+					tile = new NumberTile(getActivity());
 					tile.setLayoutParams(boxLayoutParams);
 					tile.setTextSize(textSize);
 
@@ -186,16 +186,16 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 
 	void loadArguments()
 	{
-		Bundle args = z();
+		Bundle args = getArguments();
 
 		// Defaults to 1, a single tile, when the argument is missing.
-		number = args.getInt(a0(R.string.numberExtra), 1);
+		number = args.getInt(getString(R.string.numberExtra), 1);
 
-		imageResId = args.getInt(a0(R.string.imageExtra),
+		imageResId = args.getInt(getString(R.string.imageExtra),
 				R.drawable.number_picture_0);
 
 		// Loaded before populateNumbers so that onNumberViewClick has an animation to run.
-		scaleAnimation = AnimationUtils.loadAnimation(u(),
+		scaleAnimation = AnimationUtils.loadAnimation(getActivity(),
 				R.anim.scale_down_up);
 
 		populateNumbers();
@@ -211,6 +211,12 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 		// also gets a new random color.
 		nextIndex = 0;
 		populateNumbers();
+	}
+
+	String getLetterName(int index)
+	{
+		// Index 0 is the name of one.
+		return getResources().getStringArray(R.array.BanglaNumbers)[index];
 	}
 
 	void speakNumber(int index)

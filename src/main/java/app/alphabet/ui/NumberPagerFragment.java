@@ -50,7 +50,7 @@ public class NumberPagerFragment extends LetterFragment implements ColorResource
 
 	void onHomeClick()
 	{
-		u().onBackPressed();
+		getActivity().onBackPressed();
 	}
 
 	void setupPager()
@@ -60,20 +60,20 @@ public class NumberPagerFragment extends LetterFragment implements ColorResource
 		shuffleOrder();
 
 		// fontSizes stays null until this line, so getFontSize cannot be used before setupPager.
-		fontSizes = U().obtainTypedArray(R.array.font_size);
+		fontSizes = getResources().obtainTypedArray(R.array.font_size);
 
-		NumberPagerFragment.NumberPagerAdapter adapter = new NumberPagerAdapter(A(), pager);
+		NumberPagerFragment.NumberPagerAdapter adapter = new NumberPagerAdapter(getChildFragmentManager(), pager);
 
-		pager.M(true, new PagerTransformer());
+		pager.setPageTransformer(true, new PagerTransformer());
 		pager.setAdapter(adapter);
 	}
 
 	void nextPage()
 	{
-		// 9 is the last page index because c() returns 10.
+		// 9 is the last page index because getCount() returns 10.
 		if (pager.getCurrentItem() < 9)
 		{
-			pager.J(pager.getCurrentItem() + 1, true);
+			pager.setCurrentItem(pager.getCurrentItem() + 1, true);
 		}
 	}
 
@@ -81,38 +81,38 @@ public class NumberPagerFragment extends LetterFragment implements ColorResource
 	{
 		if (pager.getCurrentItem() > 0)
 		{
-			pager.J(pager.getCurrentItem() - 1, true);
+			pager.setCurrentItem(pager.getCurrentItem() - 1, true);
 		}
 	}
 
-	private class NumberPagerAdapter extends androidx.fragment.app.v
+	private class NumberPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter
 	{
 		Random random;
 
-		public NumberPagerAdapter(androidx.fragment.app.n fm, ViewPager mPager)
+		public NumberPagerAdapter(androidx.fragment.app.FragmentManager fm, ViewPager mPager)
 		{
 			super(fm);
 			random = new Random();
 		}
 
 		@Override
-		public int c()
+		public int getCount()
 		{
 			// Fixed page count; the bound of 9 in nextPage must change with it.
 			return 10;
 		}
 
 		@Override
-		public Fragment m(int position)
+		public Fragment getItem(int position)
 		{
 			Fragment fragment = new NumberFragment();
 			Bundle args = new Bundle();
 			// Page positions start at 0 and numbers at 1, so page 0 shows 1.
-			args.putInt(NumberPagerFragment.this.a0(R.string.numberExtra),
+			args.putInt(NumberPagerFragment.this.getString(R.string.numberExtra),
 					position + 1);
-			args.putInt(NumberPagerFragment.this.a0(R.string.imageExtra),
+			args.putInt(NumberPagerFragment.this.getString(R.string.imageExtra),
 					numberPictures[random.nextInt(numberPictures.length)]);
-			fragment.H1(args);
+			fragment.setArguments(args);
 			return fragment;
 		}
 	}

@@ -66,7 +66,7 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
      */
     private void buildImageRows(int numberOfImages) {
         ArrayList<ObjectAnimator> aniList = new ArrayList<>();
-        HostActivity activity = (HostActivity) u();
+        HostActivity activity = (HostActivity) getActivity();
         double width = activity.screenWidth;
 
         width = width * 0.418;
@@ -171,21 +171,21 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
     }
 
     void goBack() {
-        u().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     void setUpViews() {
 
         AdLoader.load(adView);
 
-        inflater = LayoutInflater.from(u());
+        inflater = LayoutInflater.from(getActivity());
         // Loaded once per setup; number k uses index k - 1.
-        numeralNames = U().getStringArray(R.array.BanglaNumbers);
+        numeralNames = getResources().getStringArray(R.array.BanglaNumbers);
 
         initIndices();
 
-        wrongAnim = AnimationUtils.loadAnimation(u(), R.anim.shake);
-        correctAnim = AnimationUtils.loadAnimation(u(), R.anim.scale_down_up);
+        wrongAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.shake);
+        correctAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_down_up);
 
         correctAnim.setAnimationListener(new Animation.AnimationListener() {
 
@@ -212,10 +212,10 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
         labelImage.setImageResource(R.drawable.shonkha_text_only);
 
         // Add order fixes which view is slot 0..3 in showQuestion.
-        addOption((CustomFont) d0().findViewById(R.id.option1));
-        addOption((CustomFont) d0().findViewById(R.id.option2));
-        addOption((CustomFont) d0().findViewById(R.id.option3));
-        addOption((CustomFont) d0().findViewById(R.id.option4));
+        addOption((CustomFont) getView().findViewById(R.id.option1));
+        addOption((CustomFont) getView().findViewById(R.id.option2));
+        addOption((CustomFont) getView().findViewById(R.id.option3));
+        addOption((CustomFont) getView().findViewById(R.id.option4));
 
         // Must exist before nextQuestion, which reaches it through showQuestion.
         quizGenerator = new UniqueNumberGenerator(10, 3);

@@ -28,7 +28,7 @@ public class PagerLetterFragment extends LetterFragment  implements ColorResourc
 
 	
 	void goBack() {
-		u().onBackPressed();
+		getActivity().onBackPressed();
 	}
 	
 	
@@ -38,29 +38,29 @@ public class PagerLetterFragment extends LetterFragment  implements ColorResourc
 		
 		// Defaults to 1. Type 1 sizes the adapter by vowelPages and any other value by
 		// consonantPages; the type is also passed on.
-		int type = z().getInt(
-				a0(R.string.letter_key),1);
+		int type = getArguments().getInt(
+				getString(R.string.letter_key),1);
 		
 		if(type == 1)
-		    adapter = new LetterPagerAdapter(A(), vowelPages.length, type);
+		    adapter = new LetterPagerAdapter(getChildFragmentManager(), vowelPages.length, type);
 		else
-			 adapter = new LetterPagerAdapter(A(), consonantPages.length, type);
+			 adapter = new LetterPagerAdapter(getChildFragmentManager(), consonantPages.length, type);
 		pager.setAdapter(adapter);
 	}
 
 	
 	
 	void nextPage() {
-		// Moves only while below adapter.c() - 1; at the last item the tap does nothing.
-		if (pager.getCurrentItem() < adapter.c() - 1) {
-			pager.J(pager.getCurrentItem() + 1, true);
+		// Moves only while below adapter.getCount() - 1; at the last item the tap does nothing.
+		if (pager.getCurrentItem() < adapter.getCount() - 1) {
+			pager.setCurrentItem(pager.getCurrentItem() + 1, true);
 		}
 }
 	
 	void previousPage() {
 		// At item 0 the tap does nothing.
 		if (pager.getCurrentItem() > 0) {
-			pager.J(pager.getCurrentItem() - 1, true);
+			pager.setCurrentItem(pager.getCurrentItem() - 1, true);
 		}
 	}
 }

@@ -37,14 +37,14 @@ public class PictureFragmentBase extends LetterFragment implements ColorResource
 	{
 		// Bundle.getInt gives 0 when the key is absent, so a missing position shows the first
 		// entry.
-		position = z().getInt("POSITION");
+		position = getArguments().getInt("POSITION");
 		// Kind 1 selects the small picture sets and any other value the regular ones. position
 		// must be in range for all three arrays used.
-		letterKind = z().getInt(a0(R.string.letter_key),
+		letterKind = getArguments().getInt(getString(R.string.letter_key),
 				1);
 
 		Random rand = new Random();
-		scaleAnimation = AnimationUtils.loadAnimation(u(), R.anim.scale_low_down_up);
+		scaleAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_low_down_up);
 
 		// set color of image
 

@@ -28,8 +28,8 @@ public final class ShobdoFragment extends PictureFragmentBase implements a_2, b_
     }
 
     @Override
-    public View C0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = super.C0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (this.rootView == null) {
             // Inflates this page's own layout only when the superclass returns no view; false
             // leaves attaching to the container.
@@ -39,8 +39,8 @@ public final class ShobdoFragment extends PictureFragmentBase implements a_2, b_
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clearing rootView makes every later h lookup return null.
         this.rootView = null;
         this.leftImageView = null;
@@ -49,8 +49,8 @@ public final class ShobdoFragment extends PictureFragmentBase implements a_2, b_
     }
 
     @Override
-    public void X0(View view, Bundle savedInstanceState) {
-        super.X0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         this.injector.a(this);
     }
 
@@ -95,12 +95,12 @@ public final class ShobdoFragment extends PictureFragmentBase implements a_2, b_
     }
 
     @Override
-    public void y0(Bundle savedInstanceState) {
-        // The result of c_2.c is passed back to c_2.c once super.y0 returns; keep both calls
+    public void onCreate(Bundle savedInstanceState) {
+        // The result of c_2.c is passed back to c_2.c once super.onCreate returns; keep both calls
         // around the super call.
         c_2 prev = c_2.c(this.injector);
         injectDependencies(savedInstanceState);
-        super.y0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         c_2.c(prev);
     }
 }

@@ -31,8 +31,8 @@ public final class ShobdomalaFragment extends NumberPagerFragment implements a_2
     }
 
     @Override
-    public View C0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = super.C0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (this.rootView == null) {
             // Its own layout is inflated only when the superclass gives no view; false leaves
             // attaching to the container.
@@ -42,8 +42,8 @@ public final class ShobdomalaFragment extends NumberPagerFragment implements a_2
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, h returns null for any id.
         this.rootView = null;
         this.homeButton = null;
@@ -52,8 +52,8 @@ public final class ShobdomalaFragment extends NumberPagerFragment implements a_2
     }
 
     @Override
-    public void X0(View view, Bundle savedInstanceState) {
-        super.X0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         this.injector.a(this);
     }
 
@@ -101,12 +101,12 @@ public final class ShobdomalaFragment extends NumberPagerFragment implements a_2
     }
 
     @Override
-    public void y0(Bundle savedInstanceState) {
-        // c_2.c's return value goes back into c_2.c after super.y0; keep the two calls paired
+    public void onCreate(Bundle savedInstanceState) {
+        // c_2.c's return value goes back into c_2.c after super.onCreate; keep the two calls paired
         // around it.
         c_2 prev = c_2.c(this.injector);
         injectDependencies(savedInstanceState);
-        super.y0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         c_2.c(prev);
     }
 }

@@ -24,9 +24,9 @@ public final class ShobdomalaFragment2 extends PagerLetterFragment implements a_
 	}
 	
 	@Override
-	public View C0(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		rootView = super.C0(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if(rootView == null){
 			// fragment_shobdomala is inflated only when super returns null.
 			rootView = inflater.inflate(R.layout.fragment_shobdomala, container, false);
@@ -35,8 +35,8 @@ public final class ShobdomalaFragment2 extends PagerLetterFragment implements a_
 	}
 	
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		rootView = null;
         // Dropped once the view is gone; m() assigns them again.
         pager = null;
@@ -45,8 +45,8 @@ public final class ShobdomalaFragment2 extends PagerLetterFragment implements a_
 	}
 	
 	@Override
-	public void X0(View view, Bundle savedInstanceState) {
-		super.X0(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		injector.a(this);
 	}
 	
@@ -63,7 +63,7 @@ public final class ShobdomalaFragment2 extends PagerLetterFragment implements a_
 		adView = e.h(R.id.adView);
 		
 		View next, previous;
-        // Kept as locals, so F0 has nothing of theirs to clear.
+        // Kept as locals, so onDestroyView has nothing of theirs to clear.
         next = e.h(R.id.next);
         previous = e.h(R.id.previous);
 
@@ -102,11 +102,11 @@ public final class ShobdomalaFragment2 extends PagerLetterFragment implements a_
 	}
 	
 	@Override
-	public void y0(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Use this fragment's notifier while the superclass is being created
 		c_2 inj_parent = c_2.c(injector);
 		injectFields(savedInstanceState);
-		super.y0(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		c_2.c(inj_parent);
 		
 	}

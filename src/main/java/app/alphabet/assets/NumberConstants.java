@@ -1,0 +1,4 @@
+package app.alphabet.assets;
+
+public interface NumberConstants {
+}
