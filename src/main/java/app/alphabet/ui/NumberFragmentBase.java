@@ -24,8 +24,8 @@ import com.banglaDroid.banglaAlphabetFree.view.NumberTile;
 import java.util.Random;
 
 /**
- * Shows one number page: the numeral in a random color plus 1 to number tiles. Each tap on a tile
- * reveals the next letter name and plays its sound.
+ * Shows one number page: the numeral in a random color plus 1 to number tiles. Each tap on a tile,
+ * up to number taps, reveals the next letter name and plays its sound.
  */
 public class NumberFragmentBase extends LetterFragment implements ColorResources
 {
@@ -39,7 +39,7 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 	private int imageResId;
 	/**
 	 * Counts taps across all tiles, so names come out in tap order, not by which tile was tapped.
-	 * resetNumbers sets it back to 0.
+	 * Taps after it reaches number do nothing; resetNumbers sets it back to 0.
 	 */
 	private int nextIndex = 0;
 
@@ -133,6 +133,8 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 						@Override
 						public void onClick(View v)
 						{
+							if (nextIndex == number)
+								return;
 							NumberTile numberTile = (NumberTile) v;
 							numberTile.showLetter(getLetterName(nextIndex++));
 							speakNumber(nextIndex - 1);
@@ -154,6 +156,8 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 						@Override
 						public void onClick(View v)
 						{
+							if (nextIndex == number)
+								return;
 							NumberTile numberTile = (NumberTile) v;
 							numberTile.showLetter(getLetterName(nextIndex++));
 							speakNumber(nextIndex - 1);
@@ -166,6 +170,8 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 
 	private void onSingleNumberClick(View v)
 	{
+		if (nextIndex == number)
+			return;
 		NumberTile ui = (NumberTile) v;
 		ui.showLetter(getLetterName(nextIndex++));
 		speakNumber(nextIndex - 1);
@@ -173,6 +179,8 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 
 	private void onNumberTileClick(View v)
 	{
+		if (nextIndex == number)
+			return;
 		NumberTile ui = (NumberTile) v;
 		ui.showLetter(getLetterName(nextIndex++));
 		speakNumber(nextIndex - 1);

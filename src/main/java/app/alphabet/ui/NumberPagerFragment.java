@@ -48,6 +48,13 @@ public class NumberPagerFragment extends LetterFragment implements ColorResource
 		return fontSizes.getInt(index, 17);
 	}
 
+	@Override
+	public void onDestroyView()
+	{
+		super.onDestroyView();
+		fontSizes.recycle();
+	}
+
 	void onHomeClick()
 	{
 		getActivity().onBackPressed();
@@ -59,7 +66,8 @@ public class NumberPagerFragment extends LetterFragment implements ColorResource
 
 		shuffleOrder();
 
-		// fontSizes stays null until this line, so getFontSize cannot be used before setupPager.
+		// fontSizes stays null until this line and is recycled in onDestroyView, so getFontSize
+		// works only between setupPager and onDestroyView.
 		fontSizes = getResources().obtainTypedArray(R.array.font_size);
 
 		NumberPagerFragment.NumberPagerAdapter adapter = new NumberPagerAdapter(getChildFragmentManager(), pager);

@@ -26,7 +26,7 @@ public class NumberPagerTest {
     }
 
     @Test
-    public void pageOfThreeNamesItsTilesInTapOrderAndResets() {
+    public void pageOfThreeNamesItsTilesInTapOrderUpToThreeAndResets() {
         AppDriver app = new AppDriver();
         app.click(app.view(R.id.shonkhaButton));
         ShobdomalaFragment pages = (ShobdomalaFragment) app.screen();
@@ -53,6 +53,11 @@ public class NumberPagerTest {
         assertEquals(names[0], textOf(bottom, 0));
         assertEquals(names[1], textOf(top, 0));
         assertEquals(Arrays.asList(SoundClips.digitSounds[0], SoundClips.digitSounds[1]), app.played());
+        for (int tap = 0; tap < 10; tap++) {
+            app.click(top.getChildAt(1));
+        }
+        assertEquals(names[2], textOf(top, 1));
+        assertEquals(3, app.played().size());
 
         app.click(three.resetButton);
         assertEquals(Arrays.asList("1", "2", "3"), Arrays.asList(textOf(top, 0), textOf(top, 1), textOf(bottom, 0)));
