@@ -52,7 +52,7 @@ public final class HomeFragment extends MainMenuFragment implements a_2, b_2 {
 	@Override
 	public <T extends View> T h(int id) {
 		// Null while there is no root view, so the button lookups below may return null.
-		return rootView == null? null: (T)rootView.findViewById(id);
+		return rootView == null? null: rootView.findViewById(id);
 	}
 	
 	@Override

@@ -56,7 +56,7 @@ public final class LetterFragment2 extends BaseLetterFragment implements a_2, b_
 	@Override
 	public <T extends View> T h(int id) {
 		// Yields null while there is no root view, so lookups return null instead of throwing.
-		return rootView == null? null: (T)rootView.findViewById(id);
+		return rootView == null? null: rootView.findViewById(id);
 	}
 	
 	@Override

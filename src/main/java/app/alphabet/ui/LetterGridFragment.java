@@ -4,11 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
-import android.widget.ImageView;
 
 import com.banglaDroid.banglaAlphabetFree.R;
-import com.google.android.gms.ads.AdView;
 
 import app.events.a_2;
 import app.events.b_2;
@@ -67,10 +64,10 @@ public final class LetterGridFragment extends LetterGridFragmentBase implements 
 
     @Override
     public void m(a_2 e) {
-        this.gridView = (GridView) e.h(R.id.gridView);
-        this.letterImage = (ImageView) e.h(R.id.image);
-        this.homeButton = (ImageView) e.h(R.id.home);
-        this.adView = (AdView) e.h(R.id.adView);
+        this.gridView = e.h(R.id.gridView);
+        this.letterImage = e.h(R.id.image);
+        this.homeButton = e.h(R.id.home);
+        this.adView = e.h(R.id.adView);
 
         // Only the home button is null-checked; setupGrid uses the other views without checks.
         if (this.homeButton != null) {

@@ -73,13 +73,13 @@ public class MainMenuFragment extends LetterFragment implements ColorResources {
         );
         attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
-        ImageButton vowelButton = (ImageButton) d.findViewById(R.id.shorbornoButton);
+        ImageButton vowelButton = d.findViewById(R.id.shorbornoButton);
         vowelButton.setOnClickListener(v -> this.chooseVowel(d, dialogType, v));
-        ImageButton consonantButton = (ImageButton) d.findViewById(R.id.banjonbornoButton);
+        ImageButton consonantButton = d.findViewById(R.id.banjonbornoButton);
         consonantButton.setOnClickListener(v -> this.chooseConsonant(d, dialogType, v));
 
         if (dialogType == onushiloniType || dialogType == shonkhaType) {
-            ImageButton numberButton = (ImageButton) d.findViewById(R.id.shonkhaButton);
+            ImageButton numberButton = d.findViewById(R.id.shonkhaButton);
             numberButton.setOnClickListener(v -> this.chooseNumber(d, dialogType, v));
         }
 

@@ -65,11 +65,11 @@ public final class NumberFragment extends NumberFragmentBase implements a_2, b_2
 
     @Override
     public void m(a_2 event) {
-        greaterThanFiveLayout = (android.widget.LinearLayout) event.h(R.id.greaterthanfive);
-        lessThanSixLayout = (android.widget.LinearLayout) event.h(R.id.lessthansix);
-        numberView = (com.banglaDroid.banglaAlphabetFree.view.CustomFont) event.h(R.id.banglaNumberView);
-        resetButton = (android.widget.ImageView) event.h(R.id.reset);
-        horizontalGuideline = (androidx.constraintlayout.widget.Guideline) event.h(R.id.horizontalGuideline1);
+        greaterThanFiveLayout = event.h(R.id.greaterthanfive);
+        lessThanSixLayout = event.h(R.id.lessthansix);
+        numberView = event.h(R.id.banglaNumberView);
+        resetButton = event.h(R.id.reset);
+        horizontalGuideline = event.h(R.id.horizontalGuideline1);
         if (resetButton != null) {
             resetButton.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override

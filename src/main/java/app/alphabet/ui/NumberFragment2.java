@@ -55,7 +55,7 @@ public final class NumberFragment2 extends NumberQuizFragment implements a_2, b_
 	@Override
 	public <T extends View> T h(int id) {
 		// Null while there is no root view, so the lookups in m() return null.
-		return rootView == null? null: (T)rootView.findViewById(id);
+		return rootView == null? null: rootView.findViewById(id);
 	}
 	
 	@Override

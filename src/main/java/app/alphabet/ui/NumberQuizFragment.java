@@ -72,7 +72,7 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
         width = width * 0.418;
         firstRow.removeAllViews();
         secondRow.removeAllViews();
-        int perRow = (int) Math.ceil((float) numberOfImages / 2.0f);
+        int perRow = (int) Math.ceil(numberOfImages / 2.0f);
         int imageSize = (int) width / perRow;
 
         // One LayoutParams instance is shared by every image.
@@ -212,10 +212,10 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
         labelImage.setImageResource(R.drawable.shonkha_text_only);
 
         // Add order fixes which view is slot 0..3 in showQuestion.
-        addOption((CustomFont) getView().findViewById(R.id.option1));
-        addOption((CustomFont) getView().findViewById(R.id.option2));
-        addOption((CustomFont) getView().findViewById(R.id.option3));
-        addOption((CustomFont) getView().findViewById(R.id.option4));
+        addOption(getView().findViewById(R.id.option1));
+        addOption(getView().findViewById(R.id.option2));
+        addOption(getView().findViewById(R.id.option3));
+        addOption(getView().findViewById(R.id.option4));
 
         // Must exist before nextQuestion, which reaches it through showQuestion.
         quizGenerator = new UniqueNumberGenerator(10, 3);

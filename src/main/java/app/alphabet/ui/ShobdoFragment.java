@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.banglaDroid.banglaAlphabetFree.R;
 
@@ -62,9 +61,9 @@ public final class ShobdoFragment extends PictureFragmentBase implements a_2, b_
 
     @Override
     public void m(a_2 e) {
-        this.leftImageView = (ImageView) e.h(R.id.letter);
-        this.rightImageView = (ImageView) e.h(R.id.sentence);
-        this.pictureView = (ImageView) e.h(R.id.pic);
+        this.leftImageView = e.h(R.id.letter);
+        this.rightImageView = e.h(R.id.sentence);
+        this.pictureView = e.h(R.id.pic);
         if (this.leftImageView != null) {
             this.leftImageView.setOnClickListener(new View.OnClickListener() {
                 @Override

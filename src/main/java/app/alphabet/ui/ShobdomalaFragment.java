@@ -4,12 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.banglaDroid.banglaAlphabetFree.R;
-import com.google.android.gms.ads.AdView;
 
 import app.events.a_2;
 import app.events.b_2;
@@ -65,9 +61,9 @@ public final class ShobdomalaFragment extends NumberPagerFragment implements a_2
 
     @Override
     public void m(a_2 e) {
-        this.homeButton = (ImageView) e.h(R.id.home);
-        this.pager = (ViewPager) e.h(R.id.mPager);
-        this.adView = (AdView) e.h(R.id.adView);
+        this.homeButton = e.h(R.id.home);
+        this.pager = e.h(R.id.mPager);
+        this.adView = e.h(R.id.adView);
         // The next and previous views are only wired here and are not kept as fields, so there is
         // nothing of them to clear later.
         View nextView = e.h(R.id.next);

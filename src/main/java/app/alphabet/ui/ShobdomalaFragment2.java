@@ -53,7 +53,7 @@ public final class ShobdomalaFragment2 extends PagerLetterFragment implements a_
 	@Override
 	public <T extends View> T h(int id) {
 		// Null while there is no root view, so every lookup in m() may return null.
-		return rootView == null? null: (T)rootView.findViewById(id);
+		return rootView == null? null: rootView.findViewById(id);
 	}
 	
 	@Override
