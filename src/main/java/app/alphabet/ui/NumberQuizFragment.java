@@ -8,7 +8,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.alphabet.assets.SoundClips;
 import app.alphabet.base.LetterFragment;
@@ -141,13 +140,11 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
                 CustomFont option = optionViews.get(i);
                 option.clearAnimation();
 
-                TextView view = option;
-                String[] titles = numeralNames;
                 if (i == index) {
-                    view.setText(titles[currentNumber - 1]);
+                    option.setText(numeralNames[currentNumber - 1]);
                     option.setTag("Correct");
                 } else {
-                    view.setText(titles[nums.get(0) - 1]);
+                    option.setText(numeralNames[nums.get(0) - 1]);
                     option.setTag("Wrong");
                     // Removes the used head so the next wrong slot takes the next number.
                     nums.remove(0);
