@@ -82,17 +82,17 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
         // i carries over into the second loop, so indices 1..n each make exactly one image.
         for (; i < perRow + 1; i++) {
 
-            ImageView ImageView = (ImageView) inflater.inflate(R.layout.image_item, null);
-            ImageView.setLayoutParams(l);
-            ImageView.setImageResource(imageResId);
-            ImageView.setScaleX(0.2f);
-            ImageView.setScaleY(0.2f);
-            ObjectAnimator scaleX = ObjectAnimator.ofFloat(ImageView, "scaleX", 1.0f);
-            ObjectAnimator scaleY = ObjectAnimator.ofFloat(ImageView, "scaleY", 1.0f);
+            ImageView imageView = (ImageView) inflater.inflate(R.layout.image_item, null);
+            imageView.setLayoutParams(l);
+            imageView.setImageResource(imageResId);
+            imageView.setScaleX(0.2f);
+            imageView.setScaleY(0.2f);
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(imageView, "scaleX", 1.0f);
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(imageView, "scaleY", 1.0f);
 
             aniList.add(scaleX);
             aniList.add(scaleY);
-            firstRow.addView(ImageView);
+            firstRow.addView(imageView);
 
 
         }
@@ -100,17 +100,17 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
 
         for (; i < numberOfImages + 1; i++) {
 
-            ImageView ImageView = (ImageView) inflater.inflate(R.layout.image_item, null);
-            ImageView.setLayoutParams(l);
-            ImageView.setImageResource(imageResId);
-            ImageView.setScaleX(0.2f);
-            ImageView.setScaleY(0.2f);
-            ObjectAnimator scaleX = ObjectAnimator.ofFloat(ImageView, "scaleX", 1.0f);
-            ObjectAnimator scaleY = ObjectAnimator.ofFloat(ImageView, "scaleY", 1.0f);
+            ImageView imageView = (ImageView) inflater.inflate(R.layout.image_item, null);
+            imageView.setLayoutParams(l);
+            imageView.setImageResource(imageResId);
+            imageView.setScaleX(0.2f);
+            imageView.setScaleY(0.2f);
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(imageView, "scaleX", 1.0f);
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(imageView, "scaleY", 1.0f);
 
             aniList.add(scaleX);
             aniList.add(scaleY);
-            secondRow.addView(ImageView);
+            secondRow.addView(imageView);
 
         }
 
