@@ -131,33 +131,33 @@ public class MainMenuFragment extends LetterFragment implements ColorResources {
      * opens nothing.
      */
     public void openLesson(int fragmentType, int letterType) {
-        LetterFragment f0 = null;
+        LetterFragment fragment = null;
 
         switch (fragmentType) {
             case vowelType:
-                f0 = new LetterGridFragment();
+                fragment = new LetterGridFragment();
                 break;
             case consonantType:
-                f0 = new ShobdomalaFragment2();
+                fragment = new ShobdomalaFragment2();
                 break;
             case onushiloniType:
 
                 if (letterType != onushiloniType)
-                    f0 = new LetterFragment2();
+                    fragment = new LetterFragment2();
                 else
-                    f0 = new NumberFragment2();
+                    fragment = new NumberFragment2();
                 break;
 
             case shonkhaType:
 
-                f0 = new DrawScreenFragment();
+                fragment = new DrawScreenFragment();
                 break;
 
         }
 
 
-        if (f0 != null)
-            showFragment(f0, letterType);
+        if (fragment != null)
+            showFragment(fragment, letterType);
     }
 
     public void showConsonantDialog() {
