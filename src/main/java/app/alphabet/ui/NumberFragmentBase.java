@@ -172,8 +172,8 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 	{
 		if (nextIndex == number)
 			return;
-		NumberTile ui = (NumberTile) v;
-		ui.showLetter(getLetterName(nextIndex++));
+		NumberTile numberTile = (NumberTile) v;
+		numberTile.showLetter(getLetterName(nextIndex++));
 		speakNumber(nextIndex - 1);
 	}
 
@@ -181,8 +181,8 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 	{
 		if (nextIndex == number)
 			return;
-		NumberTile ui = (NumberTile) v;
-		ui.showLetter(getLetterName(nextIndex++));
+		NumberTile numberTile = (NumberTile) v;
+		numberTile.showLetter(getLetterName(nextIndex++));
 		speakNumber(nextIndex - 1);
 	}
 
