@@ -1,6 +1,7 @@
 package app.alphabet.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -58,7 +59,7 @@ public class MainMenuFragment extends LetterFragment implements ColorResources {
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // A zero colour is fully transparent, so only the layout content is visible.
-        window.setBackgroundDrawable(new ColorDrawable(0x0000));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         d.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -69,7 +69,7 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 		switch (number)
 		{
 			case 1:
-				layoutParams.bottomToBottom = 0;
+				layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
 				// The layout params were changed in place, so a new layout pass is requested for
 				// the change to apply.
 				lessThanSixLayout.requestLayout();
@@ -90,7 +90,7 @@ public class NumberFragmentBase extends LetterFragment implements ColorResources
 				boxWidth = boxWidth / 2;
 				boxLayoutParams = new LinearLayout.LayoutParams(boxWidth,
 						ViewGroup.LayoutParams.WRAP_CONTENT);
-				layoutParams.bottomToBottom = 0;
+				layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
 				lessThanSixLayout.requestLayout();
 
 				for (int i = 1; i < 3; i++)
