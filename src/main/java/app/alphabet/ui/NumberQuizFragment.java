@@ -66,7 +66,7 @@ public class NumberQuizFragment extends LetterFragment implements View.OnClickLi
     private void buildImageRows(int numberOfImages) {
         ArrayList<ObjectAnimator> aniList = new ArrayList<>();
         HostActivity activity = (HostActivity) getActivity();
-        double width = activity.screenWidth;
+        double width = activity.displayWidth;
 
         width = width * 0.418;
         firstRow.removeAllViews();

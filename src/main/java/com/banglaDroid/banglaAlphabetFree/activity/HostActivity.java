@@ -13,17 +13,15 @@ import com.banglaDroid.banglaAlphabetFree.R;
  */
 public class HostActivity extends FragmentActivity {
     /**
-     * The display width in pixels; the number pages read displayWidth and the quiz screenWidth.
+     * The display width in pixels, which the number pages and the quiz size their pictures by.
      */
     public int displayWidth;
-    public int screenWidth;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_host);
         displayWidth = getResources().getDisplayMetrics().widthPixels;
-        screenWidth = displayWidth;
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragmentHolder, new HomeFragment())
